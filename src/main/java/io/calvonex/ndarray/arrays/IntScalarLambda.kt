@@ -1,0 +1,10 @@
+package io.calvonex.ndarray.arrays
+
+import io.calvonex.utils.inlines.InlineInt
+
+internal class IntScalarLambda(private val value: Int): (InlineInt) -> Int {
+    /**
+     * Ignores the index: every element gets the same captured value.
+     */
+    override fun invoke(it: InlineInt): Int = value
+}

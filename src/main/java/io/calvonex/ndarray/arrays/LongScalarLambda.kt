@@ -1,0 +1,10 @@
+package io.calvonex.ndarray.arrays
+
+import io.calvonex.utils.inlines.InlineInt
+
+internal class LongScalarLambda(private val value: Long): (InlineInt) -> Long {
+    /**
+     * Ignores the index: every element gets the same captured value.
+     */
+    override fun invoke(it: InlineInt): Long = value
+}
