@@ -6,5 +6,5 @@ internal class FloatScalarLambda(private val value: Float): (InlineInt) -> Float
     /**
      * Ignores the index: every element gets the same captured value.
      */
-    override fun invoke(it: InlineInt): Float = value
+    override fun invoke(i: InlineInt): Float = value
 }

@@ -6,5 +6,5 @@ internal class IntScalarLambda(private val value: Int): (InlineInt) -> Int {
     /**
      * Ignores the index: every element gets the same captured value.
      */
-    override fun invoke(it: InlineInt): Int = value
+    override fun invoke(i: InlineInt): Int = value
 }

@@ -6,5 +6,5 @@ internal class LongScalarLambda(private val value: Long): (InlineInt) -> Long {
     /**
      * Ignores the index: every element gets the same captured value.
      */
-    override fun invoke(it: InlineInt): Long = value
+    override fun invoke(i: InlineInt): Long = value
 }
