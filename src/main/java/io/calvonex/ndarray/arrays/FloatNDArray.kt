@@ -1,5 +1,6 @@
 package io.calvonex.ndarray.arrays
 
+import io.calvonex.ndarray.extensions.constants.FloatConstants
 import io.calvonex.utils.inlines.InlineInt
 
 /**
@@ -12,7 +13,7 @@ class FloatNDArray(val data: FloatArray, val shape: IntArray) {
     constructor(shape: IntArray, init: (InlineInt) -> Float) :
         this(FloatArray(shape.fold(1, Int::times)) { init(InlineInt(it)) }, shape)
 
-    fun nonZero(): LongNDArray = nonZeroIndices(shape, data.map { it != 0f }, FloatNonZeroLambda)
+    fun nonZero(): LongNDArray = nonZeroIndices(shape, data.map { it != FloatConstants.ZERO }, FloatNonZeroLambda)
 
     companion object {
         fun scalar(value: Float): FloatNDArray = FloatNDArray(IntArray(0), FloatScalarLambda(value))

@@ -1,5 +1,6 @@
 package io.calvonex.ndarray.arrays
 
+import io.calvonex.ndarray.extensions.constants.IntConstants
 import io.calvonex.utils.inlines.InlineInt
 
 /**
@@ -12,7 +13,7 @@ class IntNDArray(val data: IntArray, val shape: IntArray) {
     constructor(shape: IntArray, init: (InlineInt) -> Int) :
         this(IntArray(shape.fold(1, Int::times)) { init(InlineInt(it)) }, shape)
 
-    fun nonZero(): LongNDArray = nonZeroIndices(shape, data.map { it != 0 }, IntNonZeroLambda)
+    fun nonZero(): LongNDArray = nonZeroIndices(shape, data.map { it != IntConstants.ZERO }, IntNonZeroLambda)
 
     companion object {
         fun scalar(value: Int): IntNDArray = IntNDArray(IntArray(0), IntScalarLambda(value))

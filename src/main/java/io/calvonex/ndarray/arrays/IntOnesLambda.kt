@@ -1,5 +1,6 @@
 package io.calvonex.ndarray.arrays
 
+import io.calvonex.ndarray.extensions.constants.IntConstants
 import io.calvonex.utils.inlines.InlineInt
 
 internal object IntOnesLambda : (InlineInt) -> Int {
@@ -7,6 +8,6 @@ internal object IntOnesLambda : (InlineInt) -> Int {
      * Stateless singleton, so one instance can fill any number of arrays.
      */
     override fun invoke(i: InlineInt): Int {
-        return 1
+        return IntConstants.ONE
     }
 }

@@ -1,5 +1,6 @@
 package io.calvonex.ndarray.arrays
 
+import io.calvonex.ndarray.extensions.constants.LongConstants
 import io.calvonex.utils.inlines.InlineInt
 
 /**
@@ -12,7 +13,7 @@ class LongNDArray(val data: LongArray, val shape: IntArray) {
     constructor(shape: IntArray, init: (InlineInt) -> Long) :
         this(LongArray(shape.fold(1, Int::times)) { init(InlineInt(it)) }, shape)
 
-    fun nonZero(): LongNDArray = nonZeroIndices(shape, data.map { it != 0L }, LongNonZeroLambda)
+    fun nonZero(): LongNDArray = nonZeroIndices(shape, data.map { it != LongConstants.ZERO }, LongNonZeroLambda)
 
     companion object {
         fun scalar(value: Long): LongNDArray = LongNDArray(IntArray(0), LongScalarLambda(value))
